@@ -1,4 +1,4 @@
-// Example: the game plays the speaker and prints what was heard and seen.
+// Example of the game playing the speaker.
 package org.ac.speakermodblock;
 
 import net.minecraft.core.BlockPos;
@@ -7,23 +7,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Example {
-    final Level client = new Level(null), server = new Level(client);
-
-    void play() {
-        new SpeakerMod();
-        var block = SpeakerMod.SPEAKER.get();
-        BlockPos pos = new BlockPos(1, 0, 1);
-        for (boolean on : new boolean[] {true, false}) {
-            server.signal = on;
-            block.m_6861_(server.state, server, pos, block, new BlockPos(0, 0, 1), false);
-        }
-        for (Level level : new Level[] {client, server})
-            block.m_6227_(level.state, level, pos, new Player(Direction.SOUTH), null, null);
-    }
+    static final Level client = new Level(null), server = new Level(client);
 
     public static void main(String[] args) {
-        var game = new Example();
-        game.play();
-        System.out.print("Heard:\n" + game.server.log + "Seen:\n" + game.client.log);
+        new SpeakerMod();
+        var block = SpeakerMod.SPEAKER.get();
+        var pos = new BlockPos(1, 0, 1);
+        for (int x : new int[] {0, 0, 9}) {
+            server.signal = !server.signal;
+            block.m_6861_(server.state, server, pos, block, new BlockPos(x, 0, 1), false);
+        }
+        for (var level : new Level[] {client, server})
+            level.log.append(block.m_6227_(level.state, level, pos, new Player(Direction.SOUTH), null, null) + "\n");
+        System.out.print(server.log + "" + client.log);
     }
 }

@@ -10,23 +10,20 @@ public class Level {
     private final Level client;
     public BlockState state = new BlockState();
     public boolean signal;
-    public String log = "";
+    public StringBuilder log = new StringBuilder();
 
-    public Level(Level client) {
-        this.client = client;
-        f_46443_ = client == null;
-    }
+    public Level(Level client) { this.client = client; f_46443_ = client == null; }
 
     public boolean m_276867_(BlockPos pos) { return signal; }
 
     public void m_7731_(BlockPos pos, BlockState state, int flags) { this.state = state; }
 
-    public void m_5594_(Object player, BlockPos pos, String sound, Object source, float volume, float pitch) { log += sound + " " + source + " " + volume + " " + pitch + "\n"; }
+    public void m_5594_(Object player, BlockPos pos, String sound, Object source, float volume, float pitch) { log.append(sound + " " + source + " " + volume + " " + pitch + "\n"); }
 
     public void m_7696_(BlockPos pos, Block block, int id, int param) {
-        if (block.m_8133_(state, this, pos, id, param) && client != null)
+        if (block.m_8133_(state, this, pos, id, param))
             block.m_8133_(state, client, pos, id, param);
     }
 
-    public void m_7106_(String particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { log += particle + " " + x + " " + y + " " + z + " " + xSpeed + " " + ySpeed + " " + zSpeed + "\n"; }
+    public void m_7106_(String particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { log.append(particle + " " + x + " " + y + " " + z + " " + xSpeed + " " + ySpeed + " " + zSpeed + "\n"); }
 }

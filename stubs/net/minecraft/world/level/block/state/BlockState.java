@@ -12,7 +12,7 @@ public class BlockState {
     public <T> T m_61143_(Property<T> property) { return (T) values.getOrDefault(property, property.first); }
 
     public <T> BlockState m_61124_(Property<T> property, T value) {
-        BlockState state = new BlockState();
+        var state = new BlockState();
         state.values.putAll(values);
         state.values.put(property, value);
         return state;
