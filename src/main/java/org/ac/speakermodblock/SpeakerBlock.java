@@ -25,10 +25,10 @@ public class SpeakerBlock extends NoteBlock {
     @Override
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
         boolean powered = level.m_276867_(pos);
-        boolean lastPowered = (Boolean)state.m_61143_(f_55012_);
+        boolean lastPowered = state.m_61143_(f_55012_);
         if (powered != lastPowered) {
             if (powered && !level.f_46443_) {
-                int note = (Integer)state.m_61143_(f_55013_);
+                int note = state.m_61143_(f_55013_);
                 level.m_5594_(null, pos, state.m_61143_(f_55011_).m_263188_().get(), SoundSource.RECORDS, VOLUME, PITCH_CACHE[note]);
                 Direction signalDirection = Direction.m_122378_(fromPos.m_123341_() - pos.m_123341_(), fromPos.m_123342_() - pos.m_123342_(), fromPos.m_123343_() - pos.m_123343_());
                 // When the offset from fromPos maps to no direction, NORTH's index is used
@@ -55,7 +55,7 @@ public class SpeakerBlock extends NoteBlock {
         if (level.f_46443_)
             return InteractionResult.CONSUME;
         // Wraps 24 back to 0, so the index always stays within the 25 PITCH_CACHE entries.
-        int note = ((Integer) state.m_61143_(f_55013_) + 1) % 25;
+        int note = (state.m_61143_(f_55013_) + 1) % 25;
         level.m_7731_(pos, state.m_61124_(f_55013_, note), 3);
         level.m_5594_(null, pos, state.m_61143_(f_55011_).m_263188_().get(), SoundSource.RECORDS, VOLUME, PITCH_CACHE[note]);
         // The note is at most 24, so 24 << 3 = 192. The direction index fits in the low 3 bits.
