@@ -84,12 +84,10 @@ public class SpeakerBlock extends NoteBlock {
             double x = pos.m_123341_() + 0.5;
             double y = pos.m_123342_() + 0.5;
             double z = pos.m_123343_() + 0.5;
-            double noteX = x + direction.m_122429_() * 0.7;
-            double noteZ = z + direction.m_122431_() * 0.7;
-            // note / 24.0 maps notes 0..24 onto 0.0..1.0.
-            level.m_7106_(ParticleTypes.f_123758_, noteX, y, noteZ, note / 24.0D, 0.0D, 0.0D);
             double particleX = x + direction.m_122429_() * 0.7;
             double particleZ = z + direction.m_122431_() * 0.7;
+            // note / 24.0 maps notes 0..24 onto 0.0..1.0.
+            level.m_7106_(ParticleTypes.f_123758_, particleX, y, particleZ, note / 24.0D, 0.0D, 0.0D);
             double velocityX = direction.m_122429_() * PARTICLE_VELOCITY;
             double velocityZ = direction.m_122431_() * PARTICLE_VELOCITY;
             level.m_7106_(ParticleTypes.f_175827_, particleX, y, particleZ, velocityX, PARTICLE_Y_VELOCITY, velocityZ);
