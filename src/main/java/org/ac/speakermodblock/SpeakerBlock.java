@@ -66,7 +66,7 @@ public class SpeakerBlock extends NoteBlock {
     // pitch for each of the 25 notes, one semitone apart, centered on note 12
     static {
         // Example: note 0 gives pitch 0.5, note 12 gives 1.0 and note 24 gives 2.0.
-        for (int i = 0; i < 25; i++)
+        for (int i = 0; i < PITCH_CACHE.length; i++)
             PITCH_CACHE[i] = (float)Math.pow(2, (i - 12) / 12.0);
     }
 
